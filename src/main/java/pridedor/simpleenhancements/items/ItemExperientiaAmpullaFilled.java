@@ -1,0 +1,76 @@
+package pridedor.simpleenhancements.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/**
+ * The tooltip value is static, so every stack of this item shows the last value set by any of
+ * them.
+ */
+public class ItemExperientiaAmpullaFilled extends Item {
+    // Display level is what is displayed in the tooltip (the most recent value stored
+    // in the item's NBT)
+    static String displayedLevel;
+
+    public ItemExperientiaAmpullaFilled() {
+        // A stack size of one keeps each stored level on a single item.
+        field_77777_bU = 1;
+        func_77656_e(10);
+    }
+
+    // This gets called when the item is created
+    // It resets the displayed level to 0
+    @Override
+    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+        displayedLevel = "0";
+        super.func_77622_d(stack, worldIn, playerIn);
+    }
+
+    // This gets triggered when you RIGHT click with the item in hand
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        if (!world.field_72995_K) {
+        	//If the item holds no data: store the player's xp in it and take it from the player
+        	//Otherwise: give the stored xp back to the player and clear the item's data
+        	int xp = player.field_71067_cb;
+        	ItemStack itemStack = player.func_184586_b(hand);
+        	// A missing tag marks the item as empty, so clearing the tag below lets the next use
+        	// store again.
+        	if (itemStack.func_77978_p() == null) {
+        		itemStack.func_77982_d(new NBTTagCompound());
+        		itemStack.func_77978_p().func_74768_a("level" , xp);
+        		// The level is read and stored before it is taken, so the stored amount matches
+        		// what the player lost.
+        		player.func_71013_b(xp);
+        		// Durations are in ticks: 125 ticks is 6.25 seconds at 20 per second.
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76431_k,125,3));
+        		displayedLevel = Integer.toString(xp);
+        	}
+        	else {
+        		int lvl = itemStack.func_77978_p().func_74762_e("level");
+        		player.func_71023_q(lvl);
+        		itemStack.func_77978_p().func_82580_o("level");
+        		itemStack.func_77982_d(null);
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c,15,1));
+        		displayedLevel = "0";
+        	}
+        }
+        return super.func_77659_a(world, player, hand);
+    }
+    
+    // This adds the most recent stored value to the tooltip
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+        tooltip.add("XP: " + displayedLevel);
+        super.func_77624_a(stack, playerIn, tooltip, advanced);
+    }
+}
