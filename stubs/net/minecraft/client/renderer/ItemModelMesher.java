@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemModelMesher: records which model each item and metadata draws with.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+  public final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
+
+  public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+    if (!models.containsKey(item)) {
+      models.put(item, new HashMap<Integer, ModelResourceLocation>());
+    }
+    models.get(item).put(meta, location);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+  public final String domain;
+  public final String path;
+
+  public ResourceLocation(String location) {
+    domain = location.substring(0, location.indexOf(':'));
+    path = location.substring(location.indexOf(':') + 1);
+  }
+
+  @Override
+  public String toString() {
+    return domain + ":" + path;
+  }
+}
