@@ -1,6 +1,7 @@
 package pridedor.simpleenhancements;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,10 @@ import pridedor.simpleenhancements.init.SimpleEnhancementItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -44,5 +48,34 @@ public class SimpleEnhancementsTest {
     }
     assertTrue(MinecraftForge.EVENT_BUS.registered.contains(PlayerEvents.class));
     assertSame(SimpleEnhancementItems.experientia_ampulla_filled, SimpleEnhancements.tabSimpleEnhancements.func_78016_d().item);
+  }
+
+  @Test
+  public void craftsTheRecipesInAThreeByThreeGrid() {
+    ItemStack nugget = new ItemStack(Items.field_151074_bl);
+    ItemStack stone = new ItemStack(Blocks.field_150348_b, 1, 2);
+    ItemStack stick = new ItemStack(Items.field_151055_y);
+    assertCrafts(SimpleEnhancementItems.experientia_ampulla_empty, 1, 0,
+        nugget, new ItemStack(Blocks.field_150410_aZ), nugget, null, nugget, null, null, null, null);
+    assertCrafts(SimpleEnhancementItems.experientia_ampulla_filled, 1, 0,
+        null, null, null, null, null, new ItemStack(Items.field_151079_bi), null, null,
+        new ItemStack(SimpleEnhancementItems.experientia_ampulla_empty));
+    assertCrafts(SimpleEnhancementItems.granite_pickaxe, 1, 0, stone, stone, stone, null, stick, null, null, stick, null);
+    assertCrafts(Items.field_151057_cb, 1, 0, new ItemStack(Items.field_151123_aH), null, null,
+        null, new ItemStack(Items.field_151007_F), null, null, null, new ItemStack(Items.field_151121_aF));
+    assertCrafts(Blocks.field_150348_b.item, 1, 5,
+        null, null, null, null, null, null, null, null, new ItemStack(Blocks.field_150348_b, 1, 6));
+    // The count in a slot doesn't matter.
+    assertCrafts(Items.field_179555_bs, 4, 0,
+        null, null, null, null, new ItemStack(Items.field_151116_aA, 3), null, null, null, null);
+    assertNull(GameRegistry.craft(new ItemStack[] {new ItemStack(Items.field_151087_ck), null, null,
+        null, new ItemStack(Items.field_151097_aZ), null, null, null, null}));
+  }
+
+  static void assertCrafts(Item item, int count, int meta, ItemStack... grid) {
+    ItemStack output = GameRegistry.craft(grid);
+    assertSame(item, output.item);
+    assertEquals(count, output.count);
+    assertEquals(meta, output.meta);
   }
 }

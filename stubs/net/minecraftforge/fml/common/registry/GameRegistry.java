@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps the items and shaped recipes, as shaped recipes.
+// Stand-in for Forge's GameRegistry: keeps the items and shaped recipes, and crafts as a 3x3 table does.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -36,6 +36,20 @@ public class GameRegistry {
     recipes.add(new ShapedRecipe(width, height, cells, output));
   }
 
+  /** The grid's 9 slots row by row, null where empty: a copy of the first matching recipe's output, or null. */
+  public static ItemStack craft(ItemStack[] grid) {
+    for (ShapedRecipe recipe : recipes) {
+      for (int left = 0; left + recipe.width <= 3; left++) {
+        for (int top = 0; top + recipe.height <= 3; top++) {
+          if (recipe.matches(grid, left, top)) {
+            return new ItemStack(recipe.output.item, recipe.output.count, recipe.output.meta);
+          }
+        }
+      }
+    }
+    return null;
+  }
+
   public static class ShapedRecipe {
     final int width;
     final int height;
@@ -47,6 +61,20 @@ public class GameRegistry {
       this.height = height;
       this.cells = cells;
       this.output = output;
+    }
+
+    /** With its top left cell at (left, top), each cell holds its item and metadata, and all else is empty. */
+    boolean matches(ItemStack[] grid, int left, int top) {
+      for (int slot = 0; slot < 9; slot++) {
+        int x = slot % 3 - left;
+        int y = slot / 3 - top;
+        ItemStack cell = x >= 0 && x < width && y >= 0 && y < height ? cells[y * width + x] : null;
+        ItemStack held = grid[slot];
+        if (cell == null ? held != null : held == null || held.item != cell.item || held.meta != cell.meta) {
+          return false;
+        }
+      }
+      return true;
     }
   }
 }
