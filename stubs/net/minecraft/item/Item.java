@@ -44,9 +44,6 @@ public class Item {
     return this;
   }
 
-  public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-  }
-
   public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
     return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
   }

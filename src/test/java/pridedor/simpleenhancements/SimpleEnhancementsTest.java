@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -16,9 +18,15 @@ import pridedor.simpleenhancements.init.SimpleEnhancementItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -77,5 +85,51 @@ public class SimpleEnhancementsTest {
     assertSame(item, output.item);
     assertEquals(count, output.count);
     assertEquals(meta, output.meta);
+  }
+
+  @Test
+  public void ampullaStoresThePlayersXpAndGivesItBack() {
+    Item ampulla = GameRegistry.items.get("simpleenhancements:experientia_ampulla_filled");
+    ItemStack used = new ItemStack(ampulla);
+    EntityPlayer player = new EntityPlayer(new World(false));
+    player.held.put(EnumHand.OFF_HAND, used);
+    player.func_71023_q(1395);
+    assertEquals(30, player.field_71068_ca);
+
+    ampulla.func_77659_a(new World(false), player, EnumHand.OFF_HAND);
+    assertEquals(1395, used.func_77978_p().func_74762_e("level"));
+    assertXp(player, 0, 0);
+    assertEffect(player.effects.get(0), MobEffects.field_76431_k, 125, 3);
+    assertEquals("XP: 1395", tooltip(ampulla, used));
+    assertEquals("XP: 0", tooltip(ampulla, new ItemStack(ampulla)));
+
+    ampulla.func_77659_a(new World(false), player, EnumHand.OFF_HAND);
+    assertNull(used.func_77978_p());
+    assertXp(player, 30, 1395);
+    assertEffect(player.effects.get(1), MobEffects.field_76424_c, 15, 1);
+
+    // In the client's world a click changes nothing.
+    ampulla.func_77659_a(new World(true), player, EnumHand.OFF_HAND);
+    assertNull(used.func_77978_p());
+    assertXp(player, 30, 1395);
+    assertEquals(2, player.effects.size());
+  }
+
+  static void assertXp(EntityPlayer player, int level, int total) {
+    assertEquals(level, player.field_71068_ca);
+    assertEquals(total, player.field_71067_cb);
+    assertEquals(0, player.field_71106_cc);
+  }
+
+  static void assertEffect(PotionEffect effect, Potion potion, int duration, int amplifier) {
+    assertSame(potion, effect.potion);
+    assertEquals(duration, effect.duration);
+    assertEquals(amplifier, effect.amplifier);
+  }
+
+  static String tooltip(Item item, ItemStack stack) {
+    List<String> tooltip = new ArrayList<String>();
+    item.func_77624_a(stack, null, tooltip, false);
+    return String.join("\n", tooltip);
   }
 }

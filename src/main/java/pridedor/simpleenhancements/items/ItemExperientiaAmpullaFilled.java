@@ -13,26 +13,13 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * The tooltip value is static, so every stack of this item shows the last value set by any of
- * them.
+ * The tooltip shows the XP stored in that stack's own tag, so each stack shows its own value.
  */
 public class ItemExperientiaAmpullaFilled extends Item {
-    // Display level is what is displayed in the tooltip (the most recent value stored
-    // in the item's NBT)
-    static String displayedLevel;
-
     public ItemExperientiaAmpullaFilled() {
         // A stack size of one keeps each stored level on a single item.
         field_77777_bU = 1;
         func_77656_e(10);
-    }
-
-    // This gets called when the item is created
-    // It resets the displayed level to 0
-    @Override
-    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-        displayedLevel = "0";
-        super.func_77622_d(stack, worldIn, playerIn);
     }
 
     // This gets triggered when you RIGHT click with the item in hand
@@ -53,7 +40,6 @@ public class ItemExperientiaAmpullaFilled extends Item {
         		player.func_71013_b(xp);
         		// Durations are in ticks: 125 ticks is 6.25 seconds at 20 per second.
         		player.func_70690_d(new PotionEffect(MobEffects.field_76431_k,125,3));
-        		displayedLevel = Integer.toString(xp);
         	}
         	else {
         		int lvl = itemStack.func_77978_p().func_74762_e("level");
@@ -61,16 +47,15 @@ public class ItemExperientiaAmpullaFilled extends Item {
         		itemStack.func_77978_p().func_82580_o("level");
         		itemStack.func_77982_d(null);
         		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c,15,1));
-        		displayedLevel = "0";
         	}
         }
         return super.func_77659_a(world, player, hand);
     }
     
-    // This adds the most recent stored value to the tooltip
+    // This adds the value stored in this stack's NBT to the tooltip, 0 when it holds none
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
-        tooltip.add("XP: " + displayedLevel);
+        tooltip.add("XP: " + (stack.func_77978_p() == null ? 0 : stack.func_77978_p().func_74762_e("level")));
         super.func_77624_a(stack, playerIn, tooltip, advanced);
     }
 }
