@@ -1,6 +1,7 @@
 package pridedor.simpleenhancements;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,5 +138,25 @@ public class SimpleEnhancementsTest {
     List<String> tooltip = new ArrayList<String>();
     item.func_77624_a(stack, null, tooltip, false);
     return String.join("\n", tooltip);
+  }
+
+  @Test
+  public void modelsTexturesAndNamesAreOnTheClasspath() throws Exception {
+    for (Map<Integer, ModelResourceLocation> byMeta : models.values()) {
+      for (ModelResourceLocation model : byMeta.values()) {
+        String json = new Scanner(SimpleEnhancementsTest.class.getResourceAsStream(
+            "/assets/" + model.domain + "/models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
+        Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
+        assertTrue(json, texture.find());
+        assertNotNull(ImageIO.read(SimpleEnhancementsTest.class.getResource(
+            "/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png")));
+      }
+    }
+    Properties lang = new Properties();
+    lang.load(SimpleEnhancementsTest.class.getResourceAsStream("/assets/simpleenhancements/lang/en_us.lang"));
+    for (Item item : GameRegistry.items.values()) {
+      assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+    }
+    assertNotNull(lang.getProperty("itemGroup." + SimpleEnhancements.tabSimpleEnhancements.label));
   }
 }
