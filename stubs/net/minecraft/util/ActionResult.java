@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ActionResult: an outcome and what it yields.
+// Stand-in for Minecraft's ActionResult: an outcome and what it yields, which nothing here reads.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-  public final EnumActionResult type;
-  public final T result;
-
   public ActionResult(EnumActionResult type, T result) {
-    this.type = type;
-    this.result = result;
   }
 }
