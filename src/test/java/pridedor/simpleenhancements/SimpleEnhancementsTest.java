@@ -102,23 +102,25 @@ public class SimpleEnhancementsTest {
     player.held.put(EnumHand.OFF_HAND, used);
     player.func_71023_q(1395);
     assertEquals(30, player.field_71068_ca);
+    // Levels spent on enchanting lower the level but not the total, and stay spent.
+    player.func_71013_b(3);
 
     ampulla.func_77659_a(new World(false), player, EnumHand.OFF_HAND);
-    assertEquals(1395, used.func_77978_p().func_74762_e("level"));
-    assertXp(player, 0, 0);
+    assertEquals(27, used.func_77978_p().func_74762_e("level"));
+    assertXp(player, 0, 1395);
     assertEffect(player.effects.get(0), MobEffects.field_76431_k, 125, 3);
-    assertEquals("XP: 1395", tooltip(ampulla, used));
+    assertEquals("XP: 27", tooltip(ampulla, used));
     assertEquals("XP: 0", tooltip(ampulla, new ItemStack(ampulla)));
 
     ampulla.func_77659_a(new World(false), player, EnumHand.OFF_HAND);
     assertNull(used.func_77978_p());
-    assertXp(player, 30, 1395);
+    assertXp(player, 27, 1395);
     assertEffect(player.effects.get(1), MobEffects.field_76424_c, 15, 1);
 
     // In the client's world a click changes nothing.
     ampulla.func_77659_a(new World(true), player, EnumHand.OFF_HAND);
     assertNull(used.func_77978_p());
-    assertXp(player, 30, 1395);
+    assertXp(player, 27, 1395);
     assertEquals(2, player.effects.size());
   }
 

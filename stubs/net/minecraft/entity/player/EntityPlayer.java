@@ -37,6 +37,11 @@ public class EntityPlayer {
     return level < 15 ? 7 + 2 * level : level < 30 ? 37 + 5 * (level - 15) : 112 + 9 * (level - 30);
   }
 
+  /** Adds levels. */
+  public void func_82242_a(int levels) {
+    field_71068_ca += levels;
+  }
+
   /** Takes levels; below level 0 all XP is gone. */
   public void func_71013_b(int levels) {
     field_71068_ca -= levels;

@@ -26,9 +26,9 @@ public class ItemExperientiaAmpullaFilled extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         if (!world.field_72995_K) {
-        	//If the item holds no data: store the player's xp in it and take it from the player
+        	//If the item holds no data: store the player's xp level in it and take it from the player
         	//Otherwise: give the stored xp back to the player and clear the item's data
-        	int xp = player.field_71067_cb;
+        	int xp = player.field_71068_ca;
         	ItemStack itemStack = player.func_184586_b(hand);
         	// A missing tag marks the item as empty, so clearing the tag below lets the next use
         	// store again.
@@ -43,7 +43,7 @@ public class ItemExperientiaAmpullaFilled extends Item {
         	}
         	else {
         		int lvl = itemStack.func_77978_p().func_74762_e("level");
-        		player.func_71023_q(lvl);
+        		player.func_82242_a(lvl);
         		itemStack.func_77978_p().func_82580_o("level");
         		itemStack.func_77982_d(null);
         		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c,15,1));
