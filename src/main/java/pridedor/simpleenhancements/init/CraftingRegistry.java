@@ -228,7 +228,7 @@ public class CraftingRegistry {
         new ItemStack(Items.field_151071_bq)
     });
 
-    // This and the next eight recipes share one frame: four field_151042_j around a centre stack.
+    // This and the next ten recipes share one frame: four field_151042_j around a centre stack.
     // Only that stack's metadata picks the output.
     GameRegistry.addRecipe(new ItemStack(Items.field_151085_cm), new Object[] {
         " A ",
